@@ -1,0 +1,11 @@
+package com.draritra.automation_common.integration.exceptions;
+
+/**
+ * Tagged SSH_PRIVILEGED_COMMAND_ERROR; extends AAutomationException directly, not
+ * CommandException.
+ */
+public class PrivilegedCommandException extends AAutomationException {
+	public PrivilegedCommandException(String errorMeString) {
+		super(ErrorType.SSH_PRIVILEGED_COMMAND_ERROR, errorMeString);
+	}
+}
