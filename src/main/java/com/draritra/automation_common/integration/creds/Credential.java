@@ -1,6 +1,5 @@
 package com.draritra.automation_common.integration.creds;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -47,13 +46,13 @@ public class Credential {
                 .withPassword(password).withSSHPrivateKey(key).withSSHPassphrase(passPhrase)
                 .withClassification(classification).withTag(tag).build();
 
-        this.fCredentialDataMap = Collections.unmodifiableMap(credDataMap);;
+        this.fCredentialDataMap = credDataMap;
     }
 
     public Credential(Map<String, String> map) {
-        // The map is wrapped, not copied. Later changes made through the caller's reference stay
-        // visible here.
-        this.fCredentialDataMap = Collections.unmodifiableMap(map);
+        // The map is kept, not copied. Later changes made through the caller's reference stay
+        // visible here, and setAttribute writes into it.
+        this.fCredentialDataMap = map;
     }
 
     /**
