@@ -1,7 +1,7 @@
 package com.draritra.automation_common.integration.exceptions;
 
 /**
- * Same ErrorType as SSHInvalidSessionException; catch by class to separate them.
+ * A CommandException tagged SSH_SCRIPT_TRANSFER_FAILED, code 52.
  */
 public class SSHScriptTransferException extends CommandException {
 	private static final long serialVersionUID = 1L;
