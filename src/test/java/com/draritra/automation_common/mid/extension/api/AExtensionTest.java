@@ -9,10 +9,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-import com.draritra.automation_common.integration.creds.Credential;
 import com.draritra.automation_common.integration.creds.CredentialType;
-import com.draritra.automation_common.integration.creds.ICredentialsIterator;
-import com.draritra.automation_common.integration.creds.ICredentialsProvider;
+import com.draritra.automation_common.integration.creds.RecordingCredentialsProvider;
 
 class AExtensionTest {
 
@@ -142,38 +140,13 @@ class AExtensionTest {
 		}
 	}
 
-	private class RecordingProvider implements ICredentialsProvider {
-		@Override
-		public ICredentialsIterator iterator(CredentialType[] types, String affinity_id, String credentialIds, String tags) {
-			fCalls.add("credentials " + types[0].getDbString() + " " + affinity_id + " " + credentialIds + " " + tags);
-			return null;
-		}
-
-		@Override
-		public void init() {
-		}
-
-		@Override
-		public Credential getCredentialByID(String credId) {
-			return null;
-		}
-
-		@Override
-		public Credential getCredentialByID(String credId, String sysDomain) {
-			return null;
-		}
-
-		@Override
-		public void setAutoPublic(boolean b) {
-		}
-	}
-
 	@Test
 	void lifecycleGoesThroughTheHostsParts() {
 		RecordingExecutor executor = new RecordingExecutor();
+		RecordingCredentialsProvider provider = new RecordingCredentialsProvider();
 		TestExtension extension = new TestExtension("ext1");
 		ExtensionContext context = new ExtensionContext("TestExtension", "ext", "ctx1", "context", "mid1");
-		extension.init(context, executor, new RecordingProvider(), new RecordingSender());
+		extension.init(context, executor, provider, new RecordingSender());
 		assertSame(context, extension.getContext());
 		assertEquals(1, executor.fNotifiers.size());
 
@@ -186,7 +159,8 @@ class AExtensionTest {
 		extension.clearErrorMessage();
 		extension.getCredentialsIterator(new CredentialType[] { CredentialType.API_KEY }, "aff", "id1", "tag");
 		assertEquals(List.of("topic MIDExtension:TestExtension", "ran", "completed", "error null boom", "message hello",
-				"document root", "parameters {ExtensionCommand=CLEAR_ERROR}", "credentials api_key aff id1 tag"), fCalls);
+				"document root", "parameters {ExtensionCommand=CLEAR_ERROR}"), fCalls);
+		assertEquals(List.of("iterator api_key aff id1 tag"), provider.fCalls);
 
 		extension.stop();
 		assertTrue(executor.fNotifiers.isEmpty());
