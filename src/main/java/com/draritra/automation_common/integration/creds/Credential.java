@@ -251,7 +251,7 @@ public class Credential {
 
     @Override
     public String toString() {
-        return getUsername() + ": " + getPassword();
+        return getUsername() + ": ********";
     }
 
     private static boolean nil(String value) {

@@ -19,11 +19,8 @@ public class AutomationIOException extends AAutomationException {
         this(ErrorType.IO_ERROR, cause);
     }
 
-    /**
-     * Passes only the numeric code, so the ITOM code stays "SN-5999" whatever errorType defines.
-     */
     protected AutomationIOException(ErrorType errorType, String errorMessage) {
-        super(errorType.getErrorCode(), errorMessage);
+        super(errorType, errorMessage);
     }
 
     protected AutomationIOException(ErrorType errorType, String errorMessage, Throwable cause) {

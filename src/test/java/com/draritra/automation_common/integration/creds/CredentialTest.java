@@ -25,6 +25,7 @@ class CredentialTest {
         assertSame(CredentialType.BASIC_AUTH, fields.getType());
         fields.setAttribute("api_key", "k");
         assertEquals("k", fields.getAttribute("api_key"));
+        assertFalse(fields.toString().contains("cd"));
 
         Map<String, String> record = new Credential.CredentialDataMapBuilder().withUserName("root")
                 .withType(CredentialType.SSH_PRIVATE_KEY).withTag("a,b").build();
