@@ -84,8 +84,8 @@ class CredentialReportExtension extends AExtension {
 	}
 
 	@Override
-	public void testParameters(Map<String, String> correctness) throws InvalidExtensionParameterException {
-		if (!correctness.containsKey("types"))
+	public void testParameters(Map<String, String> parameters) throws InvalidExtensionParameterException {
+		if (!parameters.containsKey("types"))
 			throw new InvalidExtensionParameterException("The types parameter is required");
 	}
 

@@ -5,7 +5,7 @@ package com.draritra.automation_common.integration.exceptions;
  * CommandException.
  */
 public class PrivilegedCommandException extends AAutomationException {
-	public PrivilegedCommandException(String errorMeString) {
-		super(ErrorType.SSH_PRIVILEGED_COMMAND_ERROR, errorMeString);
+	public PrivilegedCommandException(String errorMessage) {
+		super(ErrorType.SSH_PRIVILEGED_COMMAND_ERROR, errorMessage);
 	}
 }

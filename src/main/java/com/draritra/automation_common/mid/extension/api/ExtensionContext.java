@@ -14,15 +14,15 @@ public class ExtensionContext {
 	/**
 	 * Default constructor.
 	 * @param extensionClassName The class name of the extension.
-	 * @param extensionname The name of the extension instance.
+	 * @param extensionName The name of the extension instance.
 	 * @param contextSysId The sysId of the context under which this extension is running.
 	 * @param contextName The name of the context under which this extension is running.
 	 * @param agent The agent serving this extension instance.
 	 */
-	public ExtensionContext(String extensionClassName, String extensionname, String contextSysId, String contextName, String agent) {
+	public ExtensionContext(String extensionClassName, String extensionName, String contextSysId, String contextName, String agent) {
 		super();
 		fExtensionClassName = extensionClassName;
-		fExtensionName = extensionname;
+		fExtensionName = extensionName;
 		fContextSysId = contextSysId;
 		fContextName = contextName;
 		fAgent = agent;

@@ -20,10 +20,10 @@ public interface IExtension {
 	
 	/**
 	 * This method verifies the proposed parameters.
-	 * @param correctness The proposed parameters.
+	 * @param parameters The proposed parameters.
 	 * @throws InvalidExtensionParameterException If the parameters are invalid and will cause the extension to fail.
 	 */
-	void testParameters(Map<String,String> correctness) throws InvalidExtensionParameterException;
+	void testParameters(Map<String,String> parameters) throws InvalidExtensionParameterException;
 	
 	/**
 	 * This method will be called on the extension to start it.

@@ -38,7 +38,7 @@ class AExtensionTest {
 		}
 
 		@Override
-		public void testParameters(Map<String, String> correctness) {
+		public void testParameters(Map<String, String> parameters) {
 		}
 
 		@Override
