@@ -42,11 +42,9 @@ public class Credential {
      */
     public Credential(CredentialType type, String userName, String password, String key, String passPhrase,
             String classification, String tag) {
-        Map<String, String> credDataMap = new CredentialDataMapBuilder().withType(type).withUserName(userName)
+        this.fCredentialDataMap = new CredentialDataMapBuilder().withType(type).withUserName(userName)
                 .withPassword(password).withSSHPrivateKey(key).withSSHPassphrase(passPhrase)
                 .withClassification(classification).withTag(tag).build();
-
-        this.fCredentialDataMap = credDataMap;
     }
 
     public Credential(Map<String, String> map) {
